@@ -1,0 +1,4 @@
+package tech.melrozo.pickaxe;
+
+public class Backpack {
+}
