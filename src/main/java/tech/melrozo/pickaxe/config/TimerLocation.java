@@ -1,0 +1,5 @@
+package tech.melrozo.pickaxe.config;
+
+public enum TimerLocation {
+    TOPRIGHT
+}
